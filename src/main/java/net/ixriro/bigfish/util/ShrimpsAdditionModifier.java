@@ -31,8 +31,7 @@ public class ShrimpsAdditionModifier extends LootModifier
         }
 
     @Override public @Nonnull List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context) {
-        // Only the first stack is tested, and get(0) throws if the loot list is empty.
-        if ( generatedLoot.get( 0 ).func_77973_b().func_206844_a( ItemTags.field_206964_G )) {
+        if ( !generatedLoot.isEmpty() && generatedLoot.get( 0 ).func_77973_b().func_206844_a( ItemTags.field_206964_G )) {
             double r = context.func_216032_b().nextDouble();
             // nextDouble() returns a value in [0, 1), so a chance of 1.0 or more always swaps. The
             // "> 0" test keeps a chance of 0 from swapping when r happens to be exactly 0.0.

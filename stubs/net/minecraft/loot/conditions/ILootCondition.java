@@ -1,0 +1,4 @@
+package net.minecraft.loot.conditions;
+
+// Stand-in for Minecraft.
+public interface ILootCondition {}
