@@ -25,9 +25,9 @@ public class ShrimpsAdditionModifier extends LootModifier
 {
         private final Item addedItem;
 
-        protected ShrimpsAdditionModifier(ILootCondition[] conditionsIn, Item addeditemIn) {
+        protected ShrimpsAdditionModifier(ILootCondition[] conditionsIn, Item addedItemIn) {
             super(conditionsIn);
-            this.addedItem = addeditemIn;
+            this.addedItem = addedItemIn;
         }
 
     @Override public @Nonnull List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context) {
